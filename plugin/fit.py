@@ -105,21 +105,21 @@ def main(machine_source, wat_in, wat_out):
     for index in sorted(index_type):
         if index >= len(IMPORTS):
             free.setdefault(index_type[index], []).append(index)
-    placed = {}
+    placed, after = {}, []
     # Functions named by an export or the table first, as only they are reached through an index.
     # One in the table whose type is outside the layout is never the target of a call_indirect.
-    for name, type_index, text in sorted(funcs, key=lambda f: f[0] not in exported | tabled):
+    pinned = exported | tabled
+    for name, type_index, text in sorted(funcs, key=lambda f: f[0] not in pinned):
         if free.get(type_index):
             placed[free[type_index].pop(0)] = text
         else:
             assert name not in exported and (name not in tabled or type_index >= len(layout)), \
                 '%s has no free index of type %s' % (name, types[type_index])
-            placed[len(index_type) + len(placed)] = text
+            after.append(text)
     for index in range(len(IMPORTS), len(index_type)):
         out.append(placed.get(index) or '  (func $fill_%d (type %d)\n    unreachable)'
                    % (index, index_type[index]))
-    out += [placed[i] for i in sorted(placed) if i >= len(index_type)]
-    out += others
+    out += after + others
     open(wat_out, 'w').write('\n'.join(out) + ')\n')
 
 
