@@ -23,8 +23,10 @@ sed -i 's/return ctx->eval_internal(ctx, this_obj,/return __JS_EvalInternal(ctx,
     "$quickjs/quickjs.c"
 grep -q 'return __JS_EvalInternal(ctx, this_obj,' "$quickjs/quickjs.c"
 
+# EMSCRIPTEN turns QuickJS's stack check off; CONFIG_STACK_CHECK turns it back on, so deep
+# recursion throws "stack overflow" in JS before it can exhaust the Java stack.
 clang --target=wasm32-wasi --sysroot=/usr -O2 -w -D_GNU_SOURCE '-DCONFIG_VERSION="2021-03-27"' \
-    -DEMSCRIPTEN -DFE_DOWNWARD=0x400 -DFE_UPWARD=0x800 -I"$quickjs" \
+    -DEMSCRIPTEN -DCONFIG_STACK_CHECK -DFE_DOWNWARD=0x400 -DFE_UPWARD=0x800 -I"$quickjs" \
     -mexec-model=reactor -Wl,--no-entry -Wl,-z,stack-size=1048576 -o "$out/plugin.wasm" \
     "$here/quickjs4j.c" "$quickjs"/{quickjs,libregexp,libunicode,cutils,libbf}.c
 wasm2wat "$out/plugin.wasm" -o "$out/plugin.wat"

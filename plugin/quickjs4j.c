@@ -205,9 +205,10 @@ void invoke(int32_t ctx, const uint8_t *bytecode, size_t bytecode_len, const cha
         JSValue global = JS_GetGlobalObject(context);
         JSValue target = JS_GetPropertyStr(context, global, name);
         free(name);
-        check(JS_Call(context, target, global, 0, NULL));
+        JSValue result = JS_Call(context, target, global, 0, NULL);
         JS_FreeValue(context, target);
         JS_FreeValue(context, global);
+        check(result);
     }
     run_pending_jobs();
 }

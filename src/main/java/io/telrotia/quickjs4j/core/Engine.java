@@ -5,6 +5,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import java.time.Clock;
 import java.util.List;
 import java.util.function.Function;
+import run.endive.runtime.GlobalInstance;
 import run.endive.runtime.HostFunction;
 import run.endive.runtime.ImportValues;
 import run.endive.runtime.Instance;
@@ -31,6 +32,7 @@ public final class Engine implements AutoCloseable {
     private final boolean ownsCache;
     private final WasiPreview1 wasi;
     private final Engine_ModuleExports exports;
+    private final GlobalInstance stackPointer;
 
     public Engine() {
         this(List.of());
@@ -59,6 +61,9 @@ public final class Engine implements AutoCloseable {
                 .withImportValues(ImportValues.builder().addFunction(imports()).build())
                 .build();
         this.exports = new Engine_ModuleExports(instance);
+        // Global 0 is the module's stack pointer. A trap skips the epilogues that give the call's
+        // stack frames back, so exec and eval put it back where the call found it.
+        this.stackPointer = instance.global(0);
         exports.initializeRuntime();
     }
 
@@ -97,9 +102,11 @@ public final class Engine implements AutoCloseable {
         byte[] name = function.getBytes(UTF_8);
         int code = write(bytecode);
         int fn = write(name);
+        long stackTop = stackPointer.getValue();
         try {
             exports.invoke(0, code, bytecode.length, fn, name.length);
         } finally {
+            stackPointer.setValue(stackTop);
             exports.abiFree(code, bytecode.length, 1);
             exports.abiFree(fn, name.length, 1);
         }
@@ -111,9 +118,11 @@ public final class Engine implements AutoCloseable {
     public void eval(String js) {
         byte[] source = js.getBytes(UTF_8);
         int code = write(source);
+        long stackTop = stackPointer.getValue();
         try {
             exports.eval(0, code, source.length, 0);
         } finally {
+            stackPointer.setValue(stackTop);
             exports.abiFree(code, source.length, 1);
         }
     }
@@ -137,9 +146,16 @@ public final class Engine implements AutoCloseable {
             int characteristicCount, int sizeCharacteristics) {
         String args = exports.memory().readString(argsMemOffsets, characteristicCount);
         int status = fnIndex >= 0 && fnIndex < functions.size() ? 0 : 1;
-        String result = status == 0
-                ? functions.get(fnIndex).apply(args)
-                : "no Java function at index " + fnIndex;
+        String result;
+        try {
+            result = status == 0
+                    ? functions.get(fnIndex).apply(args)
+                    : "no Java function at index " + fnIndex;
+        } catch (RuntimeException e) {
+            // Passed through the wasm call, it would leave the JS frames that called here behind.
+            status = 1;
+            result = e.toString();
+        }
         byte[] bytes = result.getBytes(UTF_8);
         exports.memory().writeI32(argReturnVal, write(bytes));
         exports.memory().writeI32(argReturnVal + 4, bytes.length);

@@ -67,10 +67,13 @@ class EngineTest {
     }
 
     @Test
-    void unknownFunctionIndexThrowsInJs() {
-        String out = run(List.of(args -> "1"), engine -> engine.eval(
-                "try { invoke(1) } catch (e) { console.log(e instanceof Error, e.message) }"));
-        assertEquals("true no Java function at index 1\n", out);
+    void unknownFunctionIndexOrThrowingFunctionThrowsInJs() {
+        Function<String, String> throwing = args -> {
+            throw new IllegalStateException("bad " + args);
+        };
+        String out = run(List.of(throwing), engine -> engine.eval(
+                "for (const i of [1, 0]) try { invoke(i, 2) } catch (e) { console.log(e instanceof Error, e.message) }"));
+        assertEquals("true no Java function at index 1\ntrue java.lang.IllegalStateException: bad [2]\n", out);
     }
 
     @Test
@@ -102,6 +105,23 @@ class EngineTest {
                 () -> engine.eval("undefined.property")));
         assertTrue(err.toString(UTF_8).contains("TypeError: cannot read property 'property' of undefined\n"),
                 err.toString(UTF_8));
+    }
+
+    @Test
+    void deepRecursionThrowsInJsAndUncaughtExceptionsLeaveTheStackAsItWas() {
+        String out = run(engine -> {
+            engine.eval("function depth() { try { return 1 + depth() } catch (e) { return 0 } }"
+                    + " try { (function r() { r() })() } catch (e) { console.log(e.name, e.message) }");
+            engine.eval("console.log(depth())");
+            byte[] code = engine.compile("function fail() { throw new Error('x') }");
+            for (int i = 0; i < 1000; i++) {
+                assertThrows(RuntimeException.class, () -> engine.exec(code, "fail"));
+            }
+            engine.eval("console.log(depth())");
+        });
+        String[] lines = out.split("\n");
+        assertEquals("InternalError stack overflow", lines[0]);
+        assertEquals(lines[1], lines[2]);
     }
 
     @Test
