@@ -215,58 +215,58 @@ public final class Engine implements AutoCloseable {
         }
 
         @Override
-        public int randomGet(int p0, int p1) {
-            return wasi.randomGet(memory(), p0, p1);
+        public int randomGet(int buf, int bufLen) {
+            return wasi.randomGet(memory(), buf, bufLen);
         }
 
         @Override
-        public int environGet(int p0, int p1) {
-            return wasi.environGet(memory(), p0, p1);
+        public int environGet(int environ, int environBuf) {
+            return wasi.environGet(memory(), environ, environBuf);
         }
 
         @Override
-        public int environSizesGet(int p0, int p1) {
-            return wasi.environSizesGet(memory(), p0, p1);
+        public int environSizesGet(int environCount, int environBufSize) {
+            return wasi.environSizesGet(memory(), environCount, environBufSize);
         }
 
         @Override
-        public int clockTimeGet(int p0, long p1, int p2) {
-            return wasi.clockTimeGet(memory(), p0, p1, p2);
+        public int clockTimeGet(int clockId, long precision, int resultPtr) {
+            return wasi.clockTimeGet(memory(), clockId, precision, resultPtr);
         }
 
         @Override
-        public int fdClose(int p0) {
-            return wasi.fdClose(p0);
+        public int fdClose(int fd) {
+            return wasi.fdClose(fd);
         }
 
         @Override
-        public int fdFdstatGet(int p0, int p1) {
-            return wasi.fdFdstatGet(memory(), p0, p1);
+        public int fdFdstatGet(int fd, int buf) {
+            return wasi.fdFdstatGet(memory(), fd, buf);
         }
 
         @Override
-        public int fdPrestatGet(int p0, int p1) {
-            return wasi.fdPrestatGet(memory(), p0, p1);
+        public int fdPrestatGet(int fd, int buf) {
+            return wasi.fdPrestatGet(memory(), fd, buf);
         }
 
         @Override
-        public int fdPrestatDirName(int p0, int p1, int p2) {
-            return wasi.fdPrestatDirName(memory(), p0, p1, p2);
+        public int fdPrestatDirName(int fd, int path, int pathLen) {
+            return wasi.fdPrestatDirName(memory(), fd, path, pathLen);
         }
 
         @Override
-        public int fdRead(int p0, int p1, int p2, int p3) {
-            return wasi.fdRead(memory(), p0, p1, p2, p3);
+        public int fdRead(int fd, int iovs, int iovsLen, int nreadPtr) {
+            return wasi.fdRead(memory(), fd, iovs, iovsLen, nreadPtr);
         }
 
         @Override
-        public int fdSeek(int p0, long p1, int p2, int p3) {
-            return wasi.fdSeek(memory(), p0, p1, p2, p3);
+        public int fdSeek(int fd, long offset, int whence, int newOffsetPtr) {
+            return wasi.fdSeek(memory(), fd, offset, whence, newOffsetPtr);
         }
 
         @Override
-        public int fdWrite(int p0, int p1, int p2, int p3) {
-            return wasi.fdWrite(memory(), p0, p1, p2, p3);
+        public int fdWrite(int fd, int iovs, int iovsLen, int nwrittenPtr) {
+            return wasi.fdWrite(memory(), fd, iovs, iovsLen, nwrittenPtr);
         }
 
         @Override

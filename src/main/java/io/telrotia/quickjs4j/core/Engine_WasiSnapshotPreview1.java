@@ -5,30 +5,30 @@ package io.telrotia.quickjs4j.core;
  */
 public interface Engine_WasiSnapshotPreview1 {
 
-    int randomGet(int p0, int p1);
+    int randomGet(int buf, int bufLen);
 
-    int environGet(int p0, int p1);
+    int environGet(int environ, int environBuf);
 
-    int environSizesGet(int p0, int p1);
+    int environSizesGet(int environCount, int environBufSize);
 
-    int clockTimeGet(int p0, long p1, int p2);
+    int clockTimeGet(int clockId, long precision, int resultPtr);
 
-    int fdClose(int p0);
+    int fdClose(int fd);
 
-    int fdFdstatGet(int p0, int p1);
+    int fdFdstatGet(int fd, int buf);
 
-    int fdPrestatGet(int p0, int p1);
+    int fdPrestatGet(int fd, int buf);
 
-    int fdPrestatDirName(int p0, int p1, int p2);
+    int fdPrestatDirName(int fd, int path, int pathLen);
 
-    int fdRead(int p0, int p1, int p2, int p3);
+    int fdRead(int fd, int iovs, int iovsLen, int nreadPtr);
 
     /**
      * The long is the 64-bit file offset.
      */
-    int fdSeek(int p0, long p1, int p2, int p3);
+    int fdSeek(int fd, long offset, int whence, int newOffsetPtr);
 
-    int fdWrite(int p0, int p1, int p2, int p3);
+    int fdWrite(int fd, int iovs, int iovsLen, int nwrittenPtr);
 
     void procExit(int rval);
 }
