@@ -3,11 +3,11 @@
  * reached through the exports that Engine_ModuleExports binds.
  *
  * A JS call to Java, invoke(index, ...args), goes through the import endive.invoke(fnIndex,
- * argCount, argReturnVal, argsMemOffsets, characteristicCount, sizeCharacteristics): fnIndex is
+ * argCount, argReturnVal, argsMemOffsets, argsLength, argReturnValSize): fnIndex is
  * the Java function's index, argCount the number of JS arguments, argsMemOffsets the address of
- * their JSON text (JSON.stringify of the argument array) and characteristicCount its length in
+ * their JSON text (JSON.stringify of the argument array) and argsLength its length in
  * bytes, argReturnVal the address of two i32 that Java fills with the pointer and length of the
- * result's JSON text (memory taken through cabi_realloc, freed here), sizeCharacteristics the size
+ * result's JSON text (memory taken through cabi_realloc, freed here), argReturnValSize the size
  * of that area (8). It returns 0; anything else means the two i32 point at an error message, which
  * the JS call throws as an Error.
  */
@@ -22,8 +22,8 @@
 
 __attribute__((import_module("endive"), import_name("invoke")))
 int32_t endive_invoke(int32_t fn_index, int32_t arg_count, uint32_t *arg_return_val,
-                      const char *args_mem_offsets, size_t characteristic_count,
-                      int32_t size_characteristics);
+                      const char *args_mem_offsets, size_t args_length,
+                      int32_t arg_return_val_size);
 
 static JSRuntime *runtime;
 static JSContext *context;

@@ -143,8 +143,8 @@ public final class Engine implements AutoCloseable {
     }
 
     private int callJava(int fnIndex, int argCount, int argReturnVal, int argsMemOffsets,
-            int characteristicCount, int sizeCharacteristics) {
-        String args = exports.memory().readString(argsMemOffsets, characteristicCount);
+            int argsLength, int argReturnValSize) {
+        String args = exports.memory().readString(argsMemOffsets, argsLength);
         int status = fnIndex >= 0 && fnIndex < functions.size() ? 0 : 1;
         String result;
         try {

@@ -5,5 +5,5 @@ public interface Engine_Endive {
     /**
      * All parameters and the result are 32-bit ints.
      */
-    int invoke(int fnIndex, int argCount, int argReturnVal, int argsMemOffsets, int characteristicCount, int sizeCharacteristics);
+    int invoke(int fnIndex, int argCount, int argReturnVal, int argsMemOffsets, int argsLength, int argReturnValSize);
 }
