@@ -40,8 +40,7 @@ public class Engine_ModuleExports {
     public int compileSrc(int src, int srcLen) {
         // apply returns a long array; the first element holds the 32-bit result, narrowed back to
         // int.
-        long result = compileSrc.apply(src, srcLen)[0];
-        return (int) result;
+        return (int) compileSrc.apply(src, srcLen)[0];
     }
 
     public void eval(int ctx, int code, int len, int flags) {
@@ -56,20 +55,18 @@ public class Engine_ModuleExports {
      * The result is the new allocation's offset in the module memory.
      */
     public int cabiRealloc(int oldPtr, int oldSize, int align, int newSize) {
-        long result = cabiRealloc.apply(oldPtr, oldSize, align, newSize)[0];
-        return (int) result;
+        return (int) cabiRealloc.apply(oldPtr, oldSize, align, newSize)[0];
     }
 
     public int _compileSrc(int src, int srcLen) {
-        long result = compileSrcDash.apply(src, srcLen)[0];
-        return (int) result;
+        return (int) compileSrcDash.apply(src, srcLen)[0];
     }
 
     /**
      * Any result from the export is discarded.
      */
-    public void invoke(int ctx, int a, int b, int c, int d) {
-        invoke.apply(ctx, a, b, c, d);
+    public void invoke(int ctx, int bytecode, int bytecodeLen, int fn, int fnLen) {
+        invoke.apply(ctx, bytecode, bytecodeLen, fn, fnLen);
     }
 
 }
