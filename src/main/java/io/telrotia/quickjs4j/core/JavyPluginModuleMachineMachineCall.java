@@ -8,25 +8,25 @@ final class JavyPluginModuleMachineMachineCall {
     public static long[] call(
             Instance instance,
             Memory memory,
-            int permuted_code,
+            int funcIndex,
             long[] args,
             Object[] resources) {
 
-        // Codes are grouped in blocks of 512: 700 >> 9 is 1, so it goes to the 512 dispatcher.
-        // Codes 0 to 511, anything from 2048 up, and negative codes all fall to the default.
-        switch (permuted_code >> 9) {
+        // Indices are grouped in blocks of 512: 700 >> 9 is 1, so it goes to the 512 dispatcher.
+        // Indices 0 to 511, anything from 2048 up, and negative indices all fall to the default.
+        switch (funcIndex >> 9) {
             case (512 >> 9):
                 return JavyPluginModuleMachineDispatch_512.call_dispatch_512(
-                        instance, memory, permuted_code, args, resources);
+                        instance, memory, funcIndex, args, resources);
             case (1024 >> 9):
                 return JavyPluginModuleMachineDispatch_1024.call_dispatch_1024(
-                        instance, memory, permuted_code, args, resources);
+                        instance, memory, funcIndex, args, resources);
             case (1536 >> 9):
                 return JavyPluginModuleMachineDispatch_1536.call_dispatch_1536(
-                        instance, memory, permuted_code, args, resources);
+                        instance, memory, funcIndex, args, resources);
             default:
                 return JavyPluginModuleMachineDispatch_0.call_dispatch_0(
-                        instance, memory, permuted_code, args, resources);
+                        instance, memory, funcIndex, args, resources);
         }
     }
 }
