@@ -2401,30 +2401,29 @@ public final class JavyPluginMachine implements Machine {
             int i2,
             int i3,
             int i4,
-            int funcId,
-            int typeId,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         // This check runs before the table is touched, so a pending interruption stops the call
         // even when the lookup or the dispatch below would fail. A loop built only from indirect
         // calls still passes through this check on every round.
         JavyPluginMachine$AotMethods.checkInterruption();
-        // The value named typeId is used as the table index here. It picks which table funcId is
-        // looked up in.
-        TableInstance table = instance.table(typeId);
+        // tableIndex picks which table elementIndex is looked up in.
+        TableInstance table = instance.table(tableIndex);
         // This one value decides which local function runs and is also what gets handed to
         // callIndirect on the cross-instance path. It is read once and reused for both.
-        final int targetFuncTypeId = table.requiredRef(funcId);
+        final int funcRef = table.requiredRef(elementIndex);
         // An entry can be owned by another instance, and that owner decides below whether the call
         // stays local.
-        var targetInstance = table.instance(funcId);
+        var targetInstance = table.instance(elementIndex);
         // A null owner counts as local, the same as this instance. Both run the generated code
         // directly with the caller's own memory and instance, with no argument packing.
         if (targetInstance == null || targetInstance == instance) {
             // Each label matches the number in the name of the function it calls, e.g. 538 runs
             // func_538. New entries must keep that pairing, and Java rejects a label listed twice
             // in one switch.
-            switch (targetFuncTypeId) {
+            switch (funcRef) {
                 case 538:
                     return io.telrotia.quickjs4j.core.JavyPluginMachineFuncGroup_0.func_538(
                             i0, i1, i2, i3, i4, memory, instance);
@@ -2648,7 +2647,7 @@ public final class JavyPluginMachine implements Machine {
         // callIndirect gives back must hold at least one value, or Java throws
         // ArrayIndexOutOfBoundsException.
         return JavyPluginMachine$AotMethods.callIndirect(
-                new long[] {i0, i1, i2, i3, i4}, 8, targetFuncTypeId, targetInstance)[0];
+                new long[] {i0, i1, i2, i3, i4}, 8, funcRef, targetInstance)[0];
     }
 
     /**
@@ -2656,17 +2655,17 @@ public final class JavyPluginMachine implements Machine {
      * order are the same as in call_indirect_8.
      */
     public static long call_indirect_9(
-            int i0, long i1, int funcId, int typeId, Memory memory, Instance instance) {
+            int i0, long i1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // The interruption check again comes first, ahead of any lookup.
         JavyPluginMachine$AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
-        final int targetFuncTypeId = table.requiredRef(funcId);
-        var targetInstance = table.instance(funcId);
+        TableInstance table = instance.table(tableIndex);
+        final int funcRef = table.requiredRef(elementIndex);
+        var targetInstance = table.instance(elementIndex);
         // A null owner and this instance both take the direct local path below.
         if (targetInstance == null || targetInstance == instance) {
             // Only functions taking (int, long) plus memory and instance may be listed. Each label
             // stays paired with the func_ number it calls.
-            switch (targetFuncTypeId) {
+            switch (funcRef) {
                 case 482:
                     return io.telrotia.quickjs4j.core.JavyPluginMachineFuncGroup_0.func_482(
                             i0, i1, memory, instance);
@@ -2781,7 +2780,7 @@ public final class JavyPluginMachine implements Machine {
         // Worked example: i0 = 3 and i1 = 40L are packed as {3L, 40L}. The constant 9 must stay
         // equal to this method's number, and only element 0 of the result is returned.
         return JavyPluginMachine$AotMethods.callIndirect(
-                new long[] {i0, i1}, 9, targetFuncTypeId, targetInstance)[0];
+                new long[] {i0, i1}, 9, funcRef, targetInstance)[0];
     }
 
     /**
@@ -2789,16 +2788,16 @@ public final class JavyPluginMachine implements Machine {
      * same as in call_indirect_8.
      */
     public static long call_indirect_10(
-            int i0, long i1, long i2, int funcId, int typeId, Memory memory, Instance instance) {
+            int i0, long i1, long i2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // The check runs before the table lookup so that an interrupted run stops here.
         JavyPluginMachine$AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
-        final int targetFuncTypeId = table.requiredRef(funcId);
-        var targetInstance = table.instance(funcId);
+        TableInstance table = instance.table(tableIndex);
+        final int funcRef = table.requiredRef(elementIndex);
+        var targetInstance = table.instance(elementIndex);
         // A null owner is treated like this instance and runs locally.
         if (targetInstance == null || targetInstance == instance) {
             // Only functions taking (int, long, long) plus memory and instance may be listed here.
-            switch (targetFuncTypeId) {
+            switch (funcRef) {
                 case 556:
                     return io.telrotia.quickjs4j.core.JavyPluginMachineFuncGroup_0.func_556(
                             i0, i1, i2, memory, instance);
@@ -2836,7 +2835,7 @@ public final class JavyPluginMachine implements Machine {
         // i2 looks the same as the widened int i2 of call_indirect_11, so the constant 10 is the
         // only argument that differs in kind between the two calls.
         return JavyPluginMachine$AotMethods.callIndirect(
-                new long[] {i0, i1, i2}, 10, targetFuncTypeId, targetInstance)[0];
+                new long[] {i0, i1, i2}, 10, funcRef, targetInstance)[0];
     }
 
     /**
@@ -2844,19 +2843,19 @@ public final class JavyPluginMachine implements Machine {
      * same as in call_indirect_8.
      */
     public static long call_indirect_11(
-            int i0, long i1, int i2, int funcId, int typeId, Memory memory, Instance instance) {
+            int i0, long i1, int i2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // The check runs before the lookup, so an interruption is seen even if the entry cannot be
         // dispatched.
         JavyPluginMachine$AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
-        final int targetFuncTypeId = table.requiredRef(funcId);
-        var targetInstance = table.instance(funcId);
+        TableInstance table = instance.table(tableIndex);
+        final int funcRef = table.requiredRef(elementIndex);
+        var targetInstance = table.instance(elementIndex);
         // A null owner is treated like this instance and runs locally.
         if (targetInstance == null || targetInstance == instance) {
             // Only functions taking (int, long, int) plus memory and instance may be listed. Using
             // call_indirect_10 for one of these would pass a long where an int is expected, so an
             // entry belongs in exactly one of the two switches.
-            switch (targetFuncTypeId) {
+            switch (funcRef) {
                 case 490:
                     return io.telrotia.quickjs4j.core.JavyPluginMachineFuncGroup_0.func_490(
                             i0, i1, i2, memory, instance);
@@ -2932,7 +2931,7 @@ public final class JavyPluginMachine implements Machine {
         // Worked example: i0 = 1, i1 = 2L and i2 = -7 become {1L, 2L, -7L}, with i2 sign-extended.
         // The constant 11 equals this method's number.
         return JavyPluginMachine$AotMethods.callIndirect(
-                new long[] {i0, i1, i2}, 11, targetFuncTypeId, targetInstance)[0];
+                new long[] {i0, i1, i2}, 11, funcRef, targetInstance)[0];
     }
 
     /**
@@ -2944,20 +2943,20 @@ public final class JavyPluginMachine implements Machine {
             long i1,
             long i2,
             int i3,
-            int funcId,
-            int typeId,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         // The check runs before the lookup, as in the other dispatchers.
         JavyPluginMachine$AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
-        final int targetFuncTypeId = table.requiredRef(funcId);
-        var targetInstance = table.instance(funcId);
+        TableInstance table = instance.table(tableIndex);
+        final int funcRef = table.requiredRef(elementIndex);
+        var targetInstance = table.instance(elementIndex);
         // A null owner is treated like this instance and runs locally.
         if (targetInstance == null || targetInstance == instance) {
             // Only functions taking (int, long, long, int) plus memory and instance may be listed
             // here.
-            switch (targetFuncTypeId) {
+            switch (funcRef) {
                 case 725:
                     return io.telrotia.quickjs4j.core.JavyPluginMachineFuncGroup_0.func_725(
                             i0, i1, i2, i3, memory, instance);
@@ -2977,7 +2976,7 @@ public final class JavyPluginMachine implements Machine {
         // sign-extended. The constant 12 equals this method's number, and only element 0 of the
         // result is returned.
         return JavyPluginMachine$AotMethods.callIndirect(
-                new long[] {i0, i1, i2, i3}, 12, targetFuncTypeId, targetInstance)[0];
+                new long[] {i0, i1, i2, i3}, 12, funcRef, targetInstance)[0];
     }
 
 // Indirect-call dispatcher for type 13: checks the call's interruption state, resolves the
@@ -3572,13 +3571,13 @@ public final class JavyPluginMachine implements Machine {
  * method of JavyPluginMachineFuncGroup_0 with the caller's memory and instance.
  */
     /**
-     * Takes two doubles and returns a double. arg2 is the table slot being called; it picks the
-     * target and is never forwarded to the callee.
+     * Takes two doubles and returns a double. elementIndex is the table slot being called; it picks
+     * the target and is never forwarded to the callee.
      */
     public static double call_indirect_14(
             double arg0,
             double arg1,
-            int arg2,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
@@ -3588,10 +3587,10 @@ public final class JavyPluginMachine implements Machine {
         TableInstance table = instance.table(funcTblId);
         // The label is the function number that the switch below matches on. It is read before the
         // instance check because the cross-instance path needs it too.
-        int expectedLabel = table.requiredRef(arg2);
+        int funcRef = table.requiredRef(elementIndex);
         // A null result means the slot has no owning instance recorded, and it is handled the same
         // as a local slot.
-        Instance targetInstance = table.instance(arg2);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The cross-instance path carries every value as a long. Doubles therefore go out
@@ -3605,12 +3604,12 @@ public final class JavyPluginMachine implements Machine {
                                 Value.doubleToLong(arg1)
                             },
                             14,
-                            expectedLabel,
+                            funcRef,
                             targetInstance)[0]);
         }
         // Local slots are dispatched by label, and only the labels listed here can be called
         // through this signature.
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 931:
                 return JavyPluginMachineFuncGroup_0.func_931(arg0, arg1, memory, instance);
             case 1750:
@@ -3636,14 +3635,14 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes one double and returns a double. arg1 is the table slot and is not forwarded.
+     * Takes one double and returns a double. elementIndex is the table slot and is not forwarded.
      */
     public static double call_indirect_15(
-            double arg0, int arg1, int funcTblId, Memory memory, Instance instance) {
+            double arg0, int elementIndex, int funcTblId, Memory memory, Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg1);
-        Instance targetInstance = table.instance(arg1);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The single double argument is packed as its long bit form, and only element 0 of the
@@ -3652,10 +3651,10 @@ public final class JavyPluginMachine implements Machine {
                     AotMethods.callIndirect(
                             new long[] {Value.doubleToLong(arg0)},
                             15,
-                            expectedLabel,
+                            funcRef,
                             targetInstance)[0]);
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 1272:
                 return JavyPluginMachineFuncGroup_0.func_1272(arg0, memory, instance);
             case 1273:
@@ -3720,8 +3719,8 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes int, long, long and four more ints, and returns a long. arg6 is the table slot, so the
-     * callee receives only arg0 through arg5.
+     * Takes int, long, long and four more ints, and returns a long. elementIndex is the table slot,
+     * so the callee receives only arg0 through arg5.
      */
     public static long call_indirect_16(
             int arg0,
@@ -3730,14 +3729,14 @@ public final class JavyPluginMachine implements Machine {
             int arg3,
             int arg4,
             int arg5,
-            int arg6,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg6);
-        Instance targetInstance = table.instance(arg6);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The int arguments are widened to long by Java's sign extension, so an arg0 of -1
@@ -3745,10 +3744,10 @@ public final class JavyPluginMachine implements Machine {
             return AotMethods.callIndirect(
                     new long[] {arg0, arg1, arg2, arg3, arg4, arg5},
                     16,
-                    expectedLabel,
+                    funcRef,
                     targetInstance)[0];
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 15:
                 return JavyPluginMachineFuncGroup_0.func_15(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 118:
@@ -3783,8 +3782,8 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes int, long and six more ints, and returns a long. arg7 is the table slot, and the
-     * callee receives arg0 through arg6.
+     * Takes int, long and six more ints, and returns a long. elementIndex is the table slot, and
+     * the callee receives arg0 through arg6.
      */
     public static long call_indirect_17(
             int arg0,
@@ -3794,23 +3793,23 @@ public final class JavyPluginMachine implements Machine {
             int arg4,
             int arg5,
             int arg6,
-            int arg7,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg7);
-        Instance targetInstance = table.instance(arg7);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             return AotMethods.callIndirect(
                     new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6},
                     17,
-                    expectedLabel,
+                    funcRef,
                     targetInstance)[0];
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             // Label 529 is the only function that can be reached locally through this signature;
             // every other label ends in the mismatch branch.
             case 529:
@@ -3821,22 +3820,23 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Has no return value. arg3 is the table slot, and the callee receives arg0, arg1 and arg2.
+     * Has no return value. elementIndex is the table slot, and the callee receives arg0, arg1 and
+     * arg2.
      */
     public static void call_indirect_18(
-            int arg0, long arg1, int arg2, int arg3, int funcTblId, Memory memory, Instance instance) {
+            int arg0, long arg1, int arg2, int elementIndex, int funcTblId, Memory memory, Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg3);
-        Instance targetInstance = table.instance(arg3);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The returned array is ignored because this signature produces no result. The
             // explicit return keeps the switch from also running.
-            AotMethods.callIndirect(new long[] {arg0, arg1, arg2}, 18, expectedLabel, targetInstance);
+            AotMethods.callIndirect(new long[] {arg0, arg1, arg2}, 18, funcRef, targetInstance);
             return;
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             // Each case returns right after its call, since falling through would run the next
             // case's function as well.
             case 13:
@@ -3923,21 +3923,21 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes four ints and returns a long. arg3 is the table slot, and the callee receives arg0
-     * through arg2.
+     * Takes four ints and returns a long. elementIndex is the table slot, and the callee receives
+     * arg0 through arg2.
      */
     public static long call_indirect_19(
             int arg0,
             int arg1,
             int arg2,
-            int arg3,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg3);
-        Instance targetInstance = table.instance(arg3);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The three int arguments are sign-extended into the long array, and element 0 is
@@ -3945,10 +3945,10 @@ public final class JavyPluginMachine implements Machine {
             return AotMethods.callIndirect(
                     new long[] {arg0, arg1, arg2},
                     19,
-                    expectedLabel,
+                    funcRef,
                     targetInstance)[0];
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 468:
                 return JavyPluginMachineFuncGroup_0.func_468(arg0, arg1, arg2, memory, instance);
             case 492:
@@ -3983,22 +3983,22 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Has no return value. It takes int and long arguments, and arg2 is the table slot, so the
-     * callee receives arg0 and arg1.
+     * Has no return value. It takes int and long arguments, and elementIndex is the table slot, so
+     * the callee receives arg0 and arg1.
      */
     public static void call_indirect_20(
-            int arg0, long arg1, int arg2, int funcTblId, Memory memory, Instance instance) {
+            int arg0, long arg1, int elementIndex, int funcTblId, Memory memory, Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg2);
-        Instance targetInstance = table.instance(arg2);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // Any result array from the other instance is discarded, matching the void signature.
-            AotMethods.callIndirect(new long[] {arg0, arg1}, 20, expectedLabel, targetInstance);
+            AotMethods.callIndirect(new long[] {arg0, arg1}, 20, funcRef, targetInstance);
             return;
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 14:
                 JavyPluginMachineFuncGroup_0.func_14(arg0, arg1, memory, instance);
                 return;
@@ -4095,22 +4095,22 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes int, long, int, long and a slot index, and returns a long. arg4 is the table slot and
-     * is not forwarded.
+     * Takes int, long, int, long and a slot index, and returns a long. elementIndex is the table
+     * slot and is not forwarded.
      */
     public static long call_indirect_21(
             int arg0,
             long arg1,
             int arg2,
             long arg3,
-            int arg4,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg4);
-        Instance targetInstance = table.instance(arg4);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The argument order in the array must match the callee's parameter order exactly,
@@ -4118,10 +4118,10 @@ public final class JavyPluginMachine implements Machine {
             return AotMethods.callIndirect(
                     new long[] {arg0, arg1, arg2, arg3},
                     21,
-                    expectedLabel,
+                    funcRef,
                     targetInstance)[0];
         }
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 972:
                 return JavyPluginMachineFuncGroup_0.func_972(arg0, arg1, arg2, arg3, memory, instance);
             case 980:
@@ -4132,22 +4132,22 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Takes int, int, long, int and a slot index, and returns an int. arg4 is the table slot and
-     * is not forwarded.
+     * Takes int, int, long, int and a slot index, and returns an int. elementIndex is the table
+     * slot and is not forwarded.
      */
     public static int call_indirect_22(
             int arg0,
             int arg1,
             long arg2,
             int arg3,
-            int arg4,
+            int elementIndex,
             int funcTblId,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
         TableInstance table = instance.table(funcTblId);
-        int expectedLabel = table.requiredRef(arg4);
-        Instance targetInstance = table.instance(arg4);
+        int funcRef = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // table entry belongs to another module instance: call through it
         if (targetInstance != null && targetInstance != instance) {
             // The cross-instance result arrives as a long, and the cast keeps only its low 32
@@ -4156,12 +4156,12 @@ public final class JavyPluginMachine implements Machine {
                     AotMethods.callIndirect(
                             new long[] {arg0, arg1, arg2, arg3},
                             22,
-                            expectedLabel,
+                            funcRef,
                             targetInstance)[0];
         }
         // The local functions here return int directly, so only the cross-instance path needs the
         // narrowing cast above.
-        switch (expectedLabel) {
+        switch (funcRef) {
             case 598:
                 return JavyPluginMachineFuncGroup_0.func_598(arg0, arg1, arg2, arg3, memory, instance);
             case 657:
@@ -4199,14 +4199,14 @@ public final class JavyPluginMachine implements Machine {
      * needs a case here too.
      */
     public static int call_indirect_23(
-            int arg0, int index, int typeId, Memory memory, Instance instance) {
+            int arg0, int index, int tableIndex, Memory memory, Instance instance) {
         // The interruption check runs before any table access, so a stopped thread never starts
         // another call. An indirect call inside a long-running loop also gets a chance to halt
         // here.
         AotMethods.checkInterruption();
-        // The value passed as typeId is what selects the table. index is only a slot within that
-        // table.
-        TableInstance table = instance.table(typeId);
+        // The value passed as tableIndex is what selects the table. index is only a slot within
+        // that table.
+        TableInstance table = instance.table(tableIndex);
         // The reference is resolved before the ownership test, so the forwarding path and the
         // local switch act on the same value.
         final var funcRef = table.requiredRef(index);
@@ -4358,11 +4358,11 @@ public final class JavyPluginMachine implements Machine {
             int arg2,
             int arg3,
             int index,
-            int typeId,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4395,11 +4395,11 @@ public final class JavyPluginMachine implements Machine {
             int arg2,
             long arg3,
             int index,
-            int typeId,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4427,9 +4427,9 @@ public final class JavyPluginMachine implements Machine {
      * both in the array and in each local call.
      */
     public static int call_indirect_26(
-            int arg0, long arg1, int arg2, int index, int typeId, Memory memory, Instance instance) {
+            int arg0, long arg1, int arg2, int index, int tableIndex, Memory memory, Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4471,11 +4471,11 @@ public final class JavyPluginMachine implements Machine {
             long arg4,
             int arg5,
             int index,
-            int typeId,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4513,11 +4513,11 @@ public final class JavyPluginMachine implements Machine {
             long arg5,
             int arg6,
             int index,
-            int typeId,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4557,11 +4557,11 @@ public final class JavyPluginMachine implements Machine {
             long arg3,
             long arg4,
             int index,
-            int typeId,
+            int tableIndex,
             Memory memory,
             Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -4587,9 +4587,9 @@ public final class JavyPluginMachine implements Machine {
      * call_indirect_24 and call_indirect_25, so none of their references belong here.
      */
     public static int call_indirect_30(
-            int arg0, int arg1, long arg2, long arg3, int index, int typeId, Memory memory, Instance instance) {
+            int arg0, int arg1, long arg2, long arg3, int index, int tableIndex, Memory memory, Instance instance) {
         AotMethods.checkInterruption();
-        TableInstance table = instance.table(typeId);
+        TableInstance table = instance.table(tableIndex);
         final var funcRef = table.requiredRef(index);
 
         var targetInstance = table.instance(index);
@@ -5222,9 +5222,9 @@ public final class JavyPluginMachine implements Machine {
         // tableIdx selects which of the instance's tables to read. funcTableIdx is the slot inside
         // that table, not a function index.
         final var table = instance.table(tableIdx);
-        // boxedIdx is the function index stored in the slot. The switch below compares it against
+        // funcRef is the function index stored in the slot. The switch below compares it against
         // the known function indexes of this signature.
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         // This is the instance that owns the slot's function. A null result, or the caller itself,
         // means the function is local and goes through the switch below.
         final var targetInstance = table.instance(funcTableIdx);
@@ -5234,13 +5234,13 @@ public final class JavyPluginMachine implements Machine {
             // int, so an i32 argument of -1 arrives as -1L, not 4294967295L. The value 37 must
             // match this method's signature, or the target side would check the call against a
             // different type. Any result is discarded because this signature has none.
-            JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 37, boxedIdx, targetInstance);
+            JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 37, funcRef, targetInstance);
             return;
         }
         // Each case calls the function directly with the caller's memory and instance. A function
         // of this signature added to the table needs a case here. Otherwise its calls fall to the
         // default throw, even though the types match.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 34: {
                 JavyPluginMachineFuncGroup_0.func_34(
                     arg0,
@@ -5770,7 +5770,7 @@ public final class JavyPluginMachine implements Machine {
                     Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         final var table = instance.table(tableIdx);
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         final var targetInstance = table.instance(funcTableIdx);
         // Same ownership rule as the other helpers: only a different, non-null owning instance
         // takes the cross-instance path.
@@ -5778,11 +5778,11 @@ public final class JavyPluginMachine implements Machine {
             // The six ints are widened into the long[] in parameter order, and 38 names this
             // signature. Element 0 of the result array holds the i32 return value. The (int) cast
             // keeps only its low 32 bits: a stored 0x1_0000_0005L would come back as 5.
-            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 38, boxedIdx, targetInstance)[0];
+            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 38, funcRef, targetInstance)[0];
         }
-        // Function index 0 is a valid target here. Zero in boxedIdx is not a "no function" marker,
+        // Function index 0 is a valid target here. Zero in funcRef is not a "no function" marker,
         // and it dispatches like any other listed index.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 0: {
                 return JavyPluginMachineFuncGroup_0.func_0(
                     arg0,
@@ -6085,18 +6085,18 @@ public final class JavyPluginMachine implements Machine {
                     Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         final var table = instance.table(tableIdx);
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         final var targetInstance = table.instance(funcTableIdx);
         if (targetInstance != null && targetInstance != instance) {
             // arg1 is already a long and goes into the array as is. arg0, arg2 and arg3 are
             // sign-extended. The 39 and the element order must both follow the (i32, i64, i32,
             // i32) layout, so the target reads the 64-bit value from position 1. The (int) cast
             // keeps the low 32 bits of result element 0.
-            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 39, boxedIdx, targetInstance)[0];
+            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 39, funcRef, targetInstance)[0];
         }
         // Only four functions carry this signature. Any other slot content, including functions
         // with four parameters of a different layout, falls to the default throw.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 10: {
                 return JavyPluginMachineFuncGroup_0.func_10(
                     arg0,
@@ -6146,17 +6146,17 @@ public final class JavyPluginMachine implements Machine {
                     Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         final var table = instance.table(tableIdx);
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         final var targetInstance = table.instance(funcTableIdx);
         if (targetInstance != null && targetInstance != instance) {
             // With no parameters, the argument array is empty but still passed, together with type
             // index 40. Any result array is ignored because this signature has no result.
-            JavyPluginMachine$AotMethods.callIndirect(new long[] {}, 40, boxedIdx, targetInstance);
+            JavyPluginMachine$AotMethods.callIndirect(new long[] {}, 40, funcRef, targetInstance);
             return;
         }
         // The local functions receive only memory and instance, matching the empty parameter list
         // of this signature.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 33: {
                 JavyPluginMachineFuncGroup_0.func_33(
                     memory, instance);
@@ -6248,17 +6248,17 @@ public final class JavyPluginMachine implements Machine {
                     Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         final var table = instance.table(tableIdx);
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         final var targetInstance = table.instance(funcTableIdx);
         if (targetInstance != null && targetInstance != instance) {
             // The empty argument array goes with type index 41. The i32 result is read from
             // element 0 of the returned array and narrowed with (int), which keeps its low 32
             // bits.
-            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {}, 41, boxedIdx, targetInstance)[0];
+            return (int) JavyPluginMachine$AotMethods.callIndirect(new long[] {}, 41, funcRef, targetInstance)[0];
         }
         // Each case returns the local function's i32 result directly, so no case needs a separate
         // return statement.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 60: {
                 return JavyPluginMachineFuncGroup_0.func_60(
                     memory, instance);
@@ -6317,18 +6317,18 @@ public final class JavyPluginMachine implements Machine {
                     Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         final var table = instance.table(tableIdx);
-        final var boxedIdx = table.requiredRef(funcTableIdx);
+        final var funcRef = table.requiredRef(funcTableIdx);
         final var targetInstance = table.instance(funcTableIdx);
         if (targetInstance != null && targetInstance != instance) {
             // arg2 is passed as a long unchanged, and the three ints are sign-extended. Type index
             // 42 and the element order must match (i32, i32, i64, i32). Any result array is
             // discarded because this signature has none.
-            JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 42, boxedIdx, targetInstance);
+            JavyPluginMachine$AotMethods.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 42, funcRef, targetInstance);
             return;
         }
         // Only functions whose third parameter is 64-bit belong in this list. An index listed
         // under the wrong helper would be called with mismatched parameter types.
-        switch (boxedIdx) {
+        switch (funcRef) {
             case 76: {
                 JavyPluginMachineFuncGroup_0.func_76(
                     arg0,
@@ -6486,15 +6486,15 @@ public final class JavyPluginMachine implements Machine {
  */
 
     /**
-     * Dispatches an indirect call with five int arguments and no result. elementSegment picks the
+     * Dispatches an indirect call with five int arguments and no result. tableIndex picks the
      * table and elementOffset the slot within it; both follow the call arguments. memory and
      * instance are passed through to the target unchanged.
      */
-    public static void call_indirect_43(int p0, int p1, int p2, int p3, int p4, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_43(int p0, int p1, int p2, int p3, int p4, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         // Runs before the table lookup so that an interruption is noticed on every indirect call,
         // including one that then fails in the switch below.
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         // A function owned by another instance cannot be run through the static methods below,
@@ -6580,9 +6580,9 @@ public final class JavyPluginMachine implements Machine {
      * Same steps as call_indirect_43, for six int arguments and no result. Only three function
      * indices are accepted.
      */
-    public static void call_indirect_44(int p0, int p1, int p2, int p3, int p4, int p5, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_44(int p0, int p1, int p2, int p3, int p4, int p5, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6607,9 +6607,9 @@ public final class JavyPluginMachine implements Machine {
      * p4 is a long and goes into the argument array as it is. The ints around it are widened, so
      * the array holds six 64-bit values in declaration order.
      */
-    public static void call_indirect_45(int p0, int p1, int p2, int p3, long p4, int p5, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_45(int p0, int p1, int p2, int p3, long p4, int p5, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6631,9 +6631,9 @@ public final class JavyPluginMachine implements Machine {
      * Seven int arguments and no result. The argument array keeps the same order as the
      * parameters.
      */
-    public static void call_indirect_46(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_46(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6670,9 +6670,9 @@ public final class JavyPluginMachine implements Machine {
      * Takes no call arguments, so the generic path gets an empty array. Its first result comes
      * back as a long holding the double's bits.
      */
-    public static double call_indirect_47(int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static double call_indirect_47(int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6691,9 +6691,9 @@ public final class JavyPluginMachine implements Machine {
      * p1 is the only long. The other arguments are ints widened into the same array, and their
      * order must match the parameters.
      */
-    public static void call_indirect_48(int p0, long p1, int p2, int p3, int p4, int p5, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_48(int p0, long p1, int p2, int p3, int p4, int p5, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6714,9 +6714,9 @@ public final class JavyPluginMachine implements Machine {
     /**
      * Four arguments, with p1 a long, and no result.
      */
-    public static void call_indirect_49(int p0, long p1, int p2, int p3, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_49(int p0, long p1, int p2, int p3, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6738,9 +6738,9 @@ public final class JavyPluginMachine implements Machine {
      * p2 and p3 are longs between int arguments. All seven are packed in declaration order for the
      * generic path.
      */
-    public static void call_indirect_50(int p0, int p1, long p2, long p3, int p4, int p5, int p6, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_50(int p0, int p1, long p2, long p3, int p4, int p5, int p6, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6759,9 +6759,9 @@ public final class JavyPluginMachine implements Machine {
      * Takes a double as its second argument, which needs its own conversion on the cross-instance
      * path.
      */
-    public static void call_indirect_51(int p0, double p1, int p2, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_51(int p0, double p1, int p2, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6781,9 +6781,9 @@ public final class JavyPluginMachine implements Machine {
     /**
      * Three arguments with p2 a long, and no result. Five function indices share this shape.
      */
-    public static void call_indirect_52(int p0, int p1, long p2, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static void call_indirect_52(int p0, int p1, long p2, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6813,9 +6813,9 @@ public final class JavyPluginMachine implements Machine {
     /**
      * Seven int arguments and an int result. Each case returns the callee's result directly.
      */
-    public static int call_indirect_53(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static int call_indirect_53(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6865,9 +6865,9 @@ public final class JavyPluginMachine implements Machine {
     /**
      * One int argument and a long result.
      */
-    public static long call_indirect_54(int p0, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static long call_indirect_54(int p0, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -6907,9 +6907,9 @@ public final class JavyPluginMachine implements Machine {
      * Three arguments with p2 a long, and an int result. It accepts the most indices of these
      * dispatchers, each listed separately.
      */
-    public static int call_indirect_55(int p0, int p1, long p2, int elementOffset, int elementSegment, final Memory memory, final Instance instance) {
+    public static int call_indirect_55(int p0, int p1, long p2, int elementOffset, int tableIndex, final Memory memory, final Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        final TableInstance table = instance.table(elementSegment);
+        final TableInstance table = instance.table(tableIndex);
         final int expectedFuncIndex = table.requiredRef(elementOffset);
         final Instance expectedInstance = table.instance(elementOffset);
         if ((expectedInstance != null) && (expectedInstance != instance)) {
@@ -8369,22 +8369,18 @@ public final class JavyPluginMachine implements Machine {
     }
 
     /**
-     * Unlike the other dispatchers, this one has no parameters named elementIndex and tableIndex.
-     * arg2 serves as the element index and arg3 as the table index, and only arg0 and arg1 reach
-     * the target.
+     * Only arg0 and arg1 reach the target.
      */
     public static int call_indirect_94(
-            int arg0, double arg1, int arg2, int arg3, Memory memory, Instance instance) {
+            int arg0, double arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
-        // The table is selected by arg3, where the other dispatchers use tableIndex.
-        TableInstance table = instance.table(arg3);
-        // arg2 plays the role of elementIndex. Both the ref and its owning instance are read from
-        // this same slot.
-        int funcRef = table.requiredRef(arg2);
-        Instance funcInst = table.instance(arg2);
+        TableInstance table = instance.table(tableIndex);
+        // Both the ref and its owning instance are read from this same slot.
+        int funcRef = table.requiredRef(elementIndex);
+        Instance funcInst = table.instance(elementIndex);
         if (funcInst != null && funcInst != instance) {
-            // The array holds only the two call arguments. arg2 and arg3 are used for the lookup
-            // and are not forwarded.
+            // The array holds only the two call arguments. elementIndex and tableIndex are used for
+            // the lookup and are not forwarded.
             return (int)
                     JavyPluginMachine$AotMethods.callIndirect(
                     new long[] {arg0, Value.doubleToLong(arg1)},
@@ -8525,17 +8521,18 @@ public final class JavyPluginMachine implements Machine {
  */
 
     /**
-     * Calls table slot funcIdx of table tableIdx as a function of type (int, double) -> double.
-     * The constant 98 passed below must stay equal to this method's suffix.
+     * Calls table slot elementIndex of table tableIdx as a function of type
+     * (int, double) -> double. The constant 98 passed below must stay equal to this method's
+     * suffix.
      */
     public static double call_indirect_98(
-            int i0, double i1, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            int i0, double i1, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         // Checked on every indirect call, before any lookup, so a long chain of calls through
         // tables can still be interrupted.
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         // A slot owned by another instance must run inside that instance, against its own memory
         // and functions. The local switch below would run this instance's code with the caller's
         // memory.
@@ -8565,11 +8562,11 @@ public final class JavyPluginMachine implements Machine {
     /**
      * Signature (int) -> double. Three functions share it, so each id gets its own case.
      */
-    public static double call_indirect_99(int i0, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+    public static double call_indirect_99(int i0, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return Value.longToDouble(
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8591,11 +8588,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (double, long, long) -> double. Longs pass through the raw slots unchanged.
      */
     public static double call_indirect_100(
-            double i0, long i1, long i2, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            double i0, long i1, long i2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return Value.longToDouble(
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8617,11 +8614,11 @@ public final class JavyPluginMachine implements Machine {
     /**
      * Signature (double) -> int.
      */
-    public static int call_indirect_101(double i0, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+    public static int call_indirect_101(double i0, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             // The int result comes from the low 32 bits of the first slot, so a slot holding
             // 0xFFFFFFFF_FFFFFFFF yields -1.
@@ -8642,11 +8639,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (double, int) -> double.
      */
     public static double call_indirect_102(
-            double i0, int i1, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            double i0, int i1, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return Value.longToDouble(
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8669,11 +8666,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (int, int, int) -> double.
      */
     public static double call_indirect_103(
-            int i0, int i1, int i2, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            int i0, int i1, int i2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return Value.longToDouble(
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8694,11 +8691,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (int, int, int, int, int) -> double.
      */
     public static double call_indirect_104(
-            int i0, int i1, int i2, int i3, int i4, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            int i0, int i1, int i2, int i3, int i4, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return Value.longToDouble(
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8719,11 +8716,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (long, int, int, int, int, int) with no result.
      */
     public static void call_indirect_105(
-            long i0, int i1, int i2, int i3, int i4, int i5, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            long i0, int i1, int i2, int i3, int i4, int i5, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             // There is no result to convert, so the returned array is ignored.
             JavyPluginMachine$AotMethods.callIndirect(
@@ -8758,14 +8755,14 @@ public final class JavyPluginMachine implements Machine {
             int i8,
             int i9,
             int i10,
-            int funcIdx,
+            int elementIndex,
             int tableIdx,
             Memory memory,
             Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return (int)
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8803,14 +8800,14 @@ public final class JavyPluginMachine implements Machine {
             int i12,
             int i13,
             int i14,
-            int funcIdx,
+            int elementIndex,
             int tableIdx,
             Memory memory,
             Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return (int)
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8835,11 +8832,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (long, int, int) -> int.
      */
     public static int call_indirect_108(
-            long i0, int i1, int i2, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            long i0, int i1, int i2, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             return (int)
                     JavyPluginMachine$AotMethods.callIndirect(
@@ -8857,11 +8854,11 @@ public final class JavyPluginMachine implements Machine {
      * Signature (int, long, long, long, long) with no result.
      */
     public static void call_indirect_109(
-            int i0, long i1, long i2, long i3, long i4, int funcIdx, int tableIdx, Memory memory, Instance instance) {
+            int i0, long i1, long i2, long i3, long i4, int elementIndex, int tableIdx, Memory memory, Instance instance) {
         JavyPluginMachine$AotMethods.checkInterruption();
         TableInstance table = instance.table(tableIdx);
-        var targetFuncId = table.requiredRef(funcIdx);
-        var boundInstance = table.instance(funcIdx);
+        var targetFuncId = table.requiredRef(elementIndex);
+        var boundInstance = table.instance(elementIndex);
         if (boundInstance != null && boundInstance != instance) {
             JavyPluginMachine$AotMethods.callIndirect(
                     new long[] {i0, i1, i2, i3, i4},

@@ -2181,16 +2181,16 @@ public final class JavyPluginModuleMachine implements Machine {
             int p_1,
             int p_0,
             int idx,
-            int table_3,
+            int tableIndex,
             Memory mem,
             Instance instance) {
         // The interruption check runs before the table lookup. A guest loop made only of indirect
         // calls still stops when the thread is interrupted, even if the call later fails on a bad
         // index or type.
         JavyPluginModuleMachineShaded.checkInterruption();
-        // table_3 picks which table of this instance to read. idx is a slot in that table, not a
+        // tableIndex picks which table of this instance to read. idx is a slot in that table, not a
         // function id.
-        TableInstance table = instance.table(table_3);
+        TableInstance table = instance.table(tableIndex);
         // funcId is the function index stored at slot idx. It is read before the owner check
         // because both branches need it.
         int funcId = table.requiredRef(idx);
@@ -2446,7 +2446,7 @@ public final class JavyPluginModuleMachine implements Machine {
         TableInstance table = instance.table(tableIndex);
         // The value read here is used as the switch key, and each case calls the func_ method with
         // the same number. It therefore acts as a function index, not a type id.
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         // The element index is read again here to learn which instance the entry belongs to. The
         // index alone does not say whether the function is local.
         Instance targetInstance = table.instance(elementIndex);
@@ -2458,7 +2458,7 @@ public final class JavyPluginModuleMachine implements Machine {
             // 0xFFFFFFFFFFFFFFFF. The array order must match the parameter order, because the
             // receiving side reads values by position. The literal 5 must match this method's
             // suffix, since it names the signature the target is checked against.
-            JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 5, funcTypeId, targetInstance);
+            JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, 5, funcRef, targetInstance);
             // Without this return, a call already made on the other instance would also be
             // dispatched locally. The void signature has no result to pass back, so whatever
             // callIndirect returns is dropped.
@@ -2468,7 +2468,7 @@ public final class JavyPluginModuleMachine implements Machine {
         // Only functions whose parameters are three ints and whose result is void are listed. Any
         // other index reaching this switch, including one that exists with a different shape,
         // takes the default branch.
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 14:
                 JavyPluginModuleMachineFuncGroup_0.func_14(arg0, arg1, arg2, memory, instance);
                 return;
@@ -2823,17 +2823,17 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // No narrowing is needed because the result is already a long. Element 0 of the
             // returned array is the single result.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 6, funcTypeId, targetInstance)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 6, funcRef, targetInstance)[0];
         }
 
         // Only func_16 and func_144 have this exact shape. Adding a target of this shape means
         // adding a case here with the same number on both sides.
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 16:
                 return JavyPluginModuleMachineFuncGroup_0.func_16(arg0, arg1, arg2, arg3, arg4, memory, instance);
             case 144:
@@ -2859,18 +2859,18 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The callee's single result comes back as a long and is narrowed with a plain int
             // cast, which keeps only the low 32 bits. A result of 0x1_0000_0005 becomes 5, and
             // 0xFFFFFFFF becomes -1, so a 32-bit result read back this way keeps its value.
             return (int)
-                    JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 7, funcTypeId, targetInstance)[0];
+                    JavyPluginModuleMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 7, funcRef, targetInstance)[0];
         }
 
         // Local targets already return int, so only the cross-instance path above needs the cast.
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 17:
                 return JavyPluginModuleMachineFuncGroup_0.func_17(arg0, arg1, arg2, arg3, memory, instance);
             case 145:
@@ -2915,7 +2915,7 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The seven values must be listed in parameter order, and 8 must match this method's
@@ -2924,11 +2924,11 @@ public final class JavyPluginModuleMachine implements Machine {
             return (int) JavyPluginModuleMachineShaded.callIndirect(
                             new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6},
                             8,
-                            funcTypeId,
+                            funcRef,
                             targetInstance)[0];
         }
 
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 18:
                 return JavyPluginModuleMachineFuncGroup_0.func_18(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 146:
@@ -2955,16 +2955,16 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The type number 9 tells the generic path which of the two similar shapes is
             // expected. Passing 10 here would check the target against the wrong signature.
             return (int) JavyPluginModuleMachineShaded.callIndirect(
-                            new long[]{arg0, arg1, arg2, arg3, arg4}, 9, funcTypeId, targetInstance)[0];
+                            new long[]{arg0, arg1, arg2, arg3, arg4}, 9, funcRef, targetInstance)[0];
         }
 
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 19:
                 return JavyPluginModuleMachineFuncGroup_0.func_19(arg0, arg1, arg2, arg3, arg4, memory, instance);
             case 147:
@@ -2991,16 +2991,16 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The result is narrowed to int as in the other int-returning dispatchers. The long
             // argument is carried unchanged in slot 4.
             return (int) JavyPluginModuleMachineShaded.callIndirect(
-                            new long[]{arg0, arg1, arg2, arg3, arg4}, 10, funcTypeId, targetInstance)[0];
+                            new long[]{arg0, arg1, arg2, arg3, arg4}, 10, funcRef, targetInstance)[0];
         }
 
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 20:
                 return JavyPluginModuleMachineFuncGroup_0.func_20(arg0, arg1, arg2, arg3, arg4, memory, instance);
             case 148:
@@ -3029,7 +3029,7 @@ public final class JavyPluginModuleMachine implements Machine {
 
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcTypeId = table.requiredRef(elementIndex);
+        int funcRef = table.requiredRef(elementIndex);
         Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The long result is returned as is. The type number 11 must match this method's
@@ -3037,11 +3037,11 @@ public final class JavyPluginModuleMachine implements Machine {
             return JavyPluginModuleMachineShaded.callIndirect(
                             new long[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6},
                             11,
-                            funcTypeId,
+                            funcRef,
                             targetInstance)[0];
         }
 
-        switch (funcTypeId) {
+        switch (funcRef) {
             case 21:
                 return JavyPluginModuleMachineFuncGroup_0.func_21(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             case 149:
@@ -3058,28 +3058,28 @@ public final class JavyPluginModuleMachine implements Machine {
  */
 
     /**
-     * Dispatches an indirect call for type 12, which takes one int and returns one int. paramVal1
-     * picks the table and paramVal0 picks the element inside it. For example, with paramVal1 = 0
-     * and paramVal0 = 7, if element 7 of table 0 holds function 81 of this instance, the result is
-     * func_81(arg0, memory, mainInstance).
+     * Dispatches an indirect call for type 12, which takes one int and returns one int. tableIndex
+     * picks the table and elementIndex picks the element inside it. For example, with
+     * tableIndex = 0 and elementIndex = 7, if element 7 of table 0 holds function 81 of this
+     * instance, the result is func_81(arg0, memory, mainInstance).
      */
     public static int call_indirect_12(
             int arg0,
-            int paramVal0,
-            int paramVal1,
+            int elementIndex,
+            int tableIndex,
             run.endive.runtime.Memory memory,
             run.endive.runtime.Instance mainInstance) {
         // The interruption check runs before any table lookup. That way it happens on every
         // dispatch, including calls that end in a type mismatch or an invalid reference.
         JavyPluginModuleMachineShaded.checkInterruption();
-        run.endive.runtime.TableInstance tableInstance = mainInstance.table(paramVal1);
+        run.endive.runtime.TableInstance tableInstance = mainInstance.table(tableIndex);
         // funcId is the function number stored in the element. It is only meaningful within the
         // instance that owns that function, which is why the owner is read next from the same
         // element.
-        int funcId = tableInstance.requiredRef(paramVal0);
+        int funcId = tableInstance.requiredRef(elementIndex);
         // The owner of the element can be another instance when tables are shared. A null owner
         // falls through to the local switch, the same as an owner equal to mainInstance.
-        run.endive.runtime.Instance targetInstance = tableInstance.instance(paramVal0);
+        run.endive.runtime.Instance targetInstance = tableInstance.instance(elementIndex);
 
         // A foreign function must run in its own instance. Its funcId counts that instance's
         // functions, so sending it to the local switch would run an unrelated local function with
@@ -3369,18 +3369,18 @@ public final class JavyPluginModuleMachine implements Machine {
             int arg3,
             int arg4,
             int arg5,
-            int paramVal0,
-            int paramVal1,
+            int elementIndex,
+            int tableIndex,
             run.endive.runtime.Memory memory,
             run.endive.runtime.Instance mainInstance) {
         // This check comes first here too, so every indirect call of this type is a point where
         // interruption is noticed.
         JavyPluginModuleMachineShaded.checkInterruption();
-        run.endive.runtime.TableInstance tableInstance = mainInstance.table(paramVal1);
-        // The element index paramVal0 is used for both the function number and its owner. Both
+        run.endive.runtime.TableInstance tableInstance = mainInstance.table(tableIndex);
+        // elementIndex is used for both the function number and its owner. Both
         // must come from the same element so they describe the same function.
-        int funcId = tableInstance.requiredRef(paramVal0);
-        run.endive.runtime.Instance targetInstance = tableInstance.instance(paramVal0);
+        int funcId = tableInstance.requiredRef(elementIndex);
+        run.endive.runtime.Instance targetInstance = tableInstance.instance(elementIndex);
 
         // Same rule as type 12: a null owner or mainInstance itself is handled locally. Only a
         // distinct instance goes through callIndirect.
@@ -3502,14 +3502,14 @@ public final class JavyPluginModuleMachine implements Machine {
         int funcIdx = table.requiredRef(elementIdx);
         // Find the owner before dispatching. The same function number can name a different
         // function in another module.
-        Instance module = table.instance(elementIdx);
+        Instance targetInstance = table.instance(elementIdx);
         // A null owner is treated as this instance. Only a different non-null owner takes the
         // foreign path.
-        if (module != null && module != instance) {
+        if (targetInstance != null && targetInstance != instance) {
             // Java widens each int argument to long by sign extension, so p0 = -1 travels as -1L.
             // Array order follows parameter order. Only the first result is returned because this
             // shape yields one i64.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2, p3, p4}, 14, funcIdx, module)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2, p3, p4}, 14, funcIdx, targetInstance)[0];
         }
         // Each case label N calls func_N with the same arguments, plus this instance's memory and
         // instance. Every function listed here must have exactly this shape. A local function of
@@ -3685,11 +3685,11 @@ public final class JavyPluginModuleMachine implements Machine {
         int funcIdx = table.requiredRef(elementIdx);
         // The owner must be known before the switch, because funcIdx is only meaningful in its
         // owner's function space.
-        Instance module = table.instance(elementIdx);
-        if (module != null && module != instance) {
+        Instance targetInstance = table.instance(elementIdx);
+        if (targetInstance != null && targetInstance != instance) {
             // p0 is sign-extended into the long array. p1 is passed unchanged. The callee's first
             // result is the return value.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1}, 15, funcIdx, module)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1}, 15, funcIdx, targetInstance)[0];
         }
         // Case N maps to func_N. Functions listed here take (int, long) and must not appear in a
         // dispatcher for another shape.
@@ -3791,10 +3791,10 @@ public final class JavyPluginModuleMachine implements Machine {
         TableInstance table = instance.table(tableIdx);
         int funcIdx = table.requiredRef(elementIdx);
         // Entries that belong to another instance are forwarded rather than matched below.
-        Instance module = table.instance(elementIdx);
-        if (module != null && module != instance) {
+        Instance targetInstance = table.instance(elementIdx);
+        if (targetInstance != null && targetInstance != instance) {
             // Argument order in the array must follow the parameter order, p0, p1, p2.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2}, 16, funcIdx, module)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2}, 16, funcIdx, targetInstance)[0];
         }
         // Listed functions take (int, long, long). A function of shape (int, long, int) belongs in
         // call_indirect_17 instead.
@@ -3851,11 +3851,11 @@ public final class JavyPluginModuleMachine implements Machine {
         int funcIdx = table.requiredRef(elementIdx);
         // Ownership is resolved first, because the switch below only knows this instance's
         // function numbers.
-        Instance module = table.instance(elementIdx);
-        if (module != null && module != instance) {
+        Instance targetInstance = table.instance(elementIdx);
+        if (targetInstance != null && targetInstance != instance) {
             // p2 is sign-extended into the array, just like p0. The type id 17 tells the owner
             // which shape to check.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2}, 17, funcIdx, module)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2}, 17, funcIdx, targetInstance)[0];
         }
         // Listed functions take (int, long, int). Moving one of them to another dispatcher would
         // make local calls to it end in a type mismatch.
@@ -3919,11 +3919,11 @@ public final class JavyPluginModuleMachine implements Machine {
         TableInstance table = instance.table(tableIdx);
         int funcIdx = table.requiredRef(elementIdx);
         // A null owner counts as this instance, exactly as in the other dispatchers.
-        Instance module = table.instance(elementIdx);
-        if (module != null && module != instance) {
+        Instance targetInstance = table.instance(elementIdx);
+        if (targetInstance != null && targetInstance != instance) {
             // The four arguments are widened to long in parameter order. Only the first result is
             // returned.
-            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2, p3}, 18, funcIdx, module)[0];
+            return JavyPluginModuleMachineShaded.callIndirect(new long[] {p0, p1, p2, p3}, 18, funcIdx, targetInstance)[0];
         }
         switch (funcIdx) {
             default:
@@ -3952,7 +3952,7 @@ public final class JavyPluginModuleMachine implements Machine {
         // The value read from slot offset is the key the switch matches on. It is also passed
         // unchanged to callIndirect when the slot belongs to another instance. Each case maps it
         // to the func_N of the same number, e.g. 1049 runs func_1049.
-        final int typeIndex = table.requiredRef(offset);
+        final int funcRef = table.requiredRef(offset);
         final Instance targetInstance = table.instance(offset);
         // A slot owned by a different instance is handed to that owner instead of the switch
         // below, because the local func_N bodies get this method's memory and instance. A null
@@ -3966,7 +3966,7 @@ public final class JavyPluginModuleMachine implements Machine {
             // order in the array matches the parameter order of this method. The literal 19 is the
             // same number that appears in this method's name.
             final long[] result = JavyPluginModuleMachineShaded.callIndirect(new long[] {param0, param1, param2, param3},
-                    19, typeIndex, targetInstance);
+                    19, funcRef, targetInstance);
             // Only the first element is used, as the single long result. An empty array would
             // raise ArrayIndexOutOfBoundsException here rather than return a value.
             return result[0];
@@ -3976,7 +3976,7 @@ public final class JavyPluginModuleMachine implements Machine {
         // indirect calls to it reach the default throw. Each case passes the four arguments plus
         // memory and instance straight through and returns the callee's long unchanged. The cases
         // are kept in ascending order.
-        switch (typeIndex) {
+        switch (funcRef) {
             case 528:
                 return JavyPluginModuleMachineFuncGroup_0.func_528(param0, param1, param2, param3, memory, instance);
             case 529:
@@ -4378,13 +4378,13 @@ public final class JavyPluginModuleMachine implements Machine {
 
 @SuppressWarnings({"unchecked", "rawtypes"})
   // Indirect call for signature 20, which takes two doubles and returns a double. The index
-  // argument is the slot in the table, and typeId selects which table instance.table returns.
+  // argument is the slot in the table, and tableIndex selects which table instance.table returns.
   public static double call_indirect_20(
-      double arg0, double arg1, int index, int typeId, Memory memory, Instance instance) {
+      double arg0, double arg1, int index, int tableIndex, Memory memory, Instance instance) {
     // This runs before the table is read, so an interruption is seen even when the slot would be
     // dispatched locally or the slot is invalid.
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     // The owning instance is read from the same slot as funcRef. Both must come from one index so
     // the reference is matched with the instance that holds it.
@@ -4427,9 +4427,9 @@ public final class JavyPluginModuleMachine implements Machine {
 
   // Same dispatch for signature 21, which takes one double and returns one double.
   public static double call_indirect_21(
-      double arg0, int index, int typeId, Memory memory, Instance instance) {
+      double arg0, int index, int tableIndex, Memory memory, Instance instance) {
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     final var importedInstance = table.instance(index);
     if (importedInstance != null && importedInstance != instance) {
@@ -4509,11 +4509,11 @@ public final class JavyPluginModuleMachine implements Machine {
       int arg4,
       int arg5,
       int index,
-      int typeId,
+      int tableIndex,
       Memory memory,
       Instance instance) {
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     final var importedInstance = table.instance(index);
     // Cross-instance calls take the same path as in the other dispatchers, here with six packed
@@ -4577,9 +4577,9 @@ public final class JavyPluginModuleMachine implements Machine {
 
   // Signature 23 takes two ints and a long and returns an int.
   public static int call_indirect_23(
-      int arg0, int arg1, long arg2, int index, int typeId, Memory memory, Instance instance) {
+      int arg0, int arg1, long arg2, int index, int tableIndex, Memory memory, Instance instance) {
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     final var importedInstance = table.instance(index);
     if (importedInstance != null && importedInstance != instance) {
@@ -4618,9 +4618,9 @@ public final class JavyPluginModuleMachine implements Machine {
 
   // Signature 24 takes an int, a long and an int and returns nothing.
   public static void call_indirect_24(
-      int arg0, long arg1, int arg2, int index, int typeId, Memory memory, Instance instance) {
+      int arg0, long arg1, int arg2, int index, int tableIndex, Memory memory, Instance instance) {
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     final var importedInstance = table.instance(index);
     if (importedInstance != null && importedInstance != instance) {
@@ -4672,9 +4672,9 @@ public final class JavyPluginModuleMachine implements Machine {
   // Signature 25 takes three ints and returns a long. The ints are sign-extended when packed for
   // another instance.
   public static long call_indirect_25(
-      int arg0, int arg1, int arg2, int index, int typeId, Memory memory, Instance instance) {
+      int arg0, int arg1, int arg2, int index, int tableIndex, Memory memory, Instance instance) {
     JavyPluginModuleMachineShaded.checkInterruption();
-    final var table = instance.table(typeId);
+    final var table = instance.table(tableIndex);
     final var funcRef = table.requiredRef(index);
     final var importedInstance = table.instance(index);
     if (importedInstance != null && importedInstance != instance) {
@@ -4726,15 +4726,15 @@ public final class JavyPluginModuleMachine implements Machine {
      * throw.
      */
     public static void call_indirect_26(
-            int p0, long p1, int functionIndex, int tableIndex, Memory memory, Instance instance) {
+            int p0, long p1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // Runs before the table lookup, so a chain of indirect calls still sees an interruption,
         // even one that would fail on a bad slot.
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
         // funcId is resolved before the owning instance is read. Both steps use the same
-        // functionIndex, so the id and the instance describe the same table slot.
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        // elementIndex, so the id and the instance describe the same table slot.
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         // A null owner is treated like this instance and falls through to the local switch. Only
         // an entry owned by a different instance is forwarded.
         if (otherInstance != null && otherInstance != instance) {
@@ -4883,14 +4883,14 @@ public final class JavyPluginModuleMachine implements Machine {
             int p1,
             int p2,
             int p3,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3};
             // Args are sent as longs in parameter order, with 27 as the signature index. The
@@ -4932,14 +4932,14 @@ public final class JavyPluginModuleMachine implements Machine {
             long p1,
             int p2,
             long p3,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 28, funcId, otherInstance);
@@ -4964,14 +4964,14 @@ public final class JavyPluginModuleMachine implements Machine {
             long p3,
             long p4,
             int p5,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3, p4, p5};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 29, funcId, otherInstance);
@@ -4999,14 +4999,14 @@ public final class JavyPluginModuleMachine implements Machine {
             int p1,
             int p2,
             long p3,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 30, funcId, otherInstance);
@@ -5032,14 +5032,14 @@ public final class JavyPluginModuleMachine implements Machine {
             int p0,
             long p1,
             int p2,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 31, funcId, otherInstance);
@@ -5092,14 +5092,14 @@ public final class JavyPluginModuleMachine implements Machine {
             long p4,
             long p5,
             int p6,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3, p4, p5, p6};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 32, funcId, otherInstance);
@@ -5131,14 +5131,14 @@ public final class JavyPluginModuleMachine implements Machine {
             int p5,
             int p6,
             int p7,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3, p4, p5, p6, p7};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 33, funcId, otherInstance);
@@ -5160,14 +5160,14 @@ public final class JavyPluginModuleMachine implements Machine {
             long p2,
             long p3,
             int p4,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3, p4};
             JavyPluginModuleMachineShaded.callIndirect(args, 34, funcId, otherInstance);
@@ -5188,14 +5188,14 @@ public final class JavyPluginModuleMachine implements Machine {
             int p1,
             int p2,
             int p3,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3};
             long[] result = JavyPluginModuleMachineShaded.callIndirect(args, 35, funcId, otherInstance);
@@ -5292,14 +5292,14 @@ public final class JavyPluginModuleMachine implements Machine {
             long p2,
             int p3,
             int p4,
-            int functionIndex,
+            int elementIndex,
             int tableIndex,
             Memory memory,
             Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
-        int funcId = table.requiredRef(functionIndex);
-        Instance otherInstance = table.instance(functionIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance otherInstance = table.instance(elementIndex);
         if (otherInstance != null && otherInstance != instance) {
             long[] args = {p0, p1, p2, p3, p4};
             JavyPluginModuleMachineShaded.callIndirect(args, 36, funcId, otherInstance);
@@ -5331,7 +5331,7 @@ public final class JavyPluginModuleMachine implements Machine {
         var table = instance.table(tableIndex);
         // The value read from the entry selects the function by its number, so a value of 399 runs
         // func_399.
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         // An entry owned by another instance must run there, against that instance's memory and
         // state, so it goes through callIndirect and not the local switch. A null owner, or this
@@ -5345,11 +5345,11 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg0,
                     arg1,
                 },
-                37, typeIndex, targetInstance)[0];
+                37, funcRef, targetInstance)[0];
         }
         // Only functions with exactly this parameter list are listed. Any other number, including
         // a valid function with a different signature, reaches the default.
-        switch (typeIndex) {
+        switch (funcRef) {
             case 399:
                 return JavyPluginModuleMachineFuncGroup_0.func_399(arg0, arg1, memory, instance);
             case 535:
@@ -5417,7 +5417,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                        int offset, int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // Int arguments widen to long without loss, so -1 stays -1. The cast back keeps only
@@ -5431,11 +5431,11 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg4,
                     arg5,
                 },
-                38, typeIndex, targetInstance)[0];
+                38, funcRef, targetInstance)[0];
         }
         // A function number listed under another dispatcher, such as 399, throws here because its
         // parameter list differs.
-        switch (typeIndex) {
+        switch (funcRef) {
             case 0:
                 return JavyPluginModuleMachineFuncGroup_0.func_0(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             case 415:
@@ -5478,7 +5478,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                        int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // arg1 is already a long and goes into the array as it is. The int arguments are
@@ -5490,9 +5490,9 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg2,
                     arg3,
                 },
-                39, typeIndex, targetInstance)[0];
+                39, funcRef, targetInstance)[0];
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 10:
                 return JavyPluginModuleMachineFuncGroup_0.func_10(arg0, arg1, arg2, arg3, memory, instance);
             case 533:
@@ -5515,7 +5515,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                         int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // This signature has no result, so the array callIndirect returns is ignored.
@@ -5527,11 +5527,11 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg3,
                     arg4,
                 },
-                40, typeIndex, targetInstance);
+                40, funcRef, targetInstance);
             // Without this return the call would run a second time through the local switch.
             return;
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 22:
                 JavyPluginModuleMachineFuncGroup_0.func_22(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 return;
@@ -5600,17 +5600,17 @@ public final class JavyPluginModuleMachine implements Machine {
     public static void call_indirect_41(int offset, int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // The argument array is empty because there are no parameters, but the signature
             // number still has to travel so the other side can match it.
             JavyPluginModuleMachineShaded.callIndirect(
                 new long[] {},
-                41, typeIndex, targetInstance);
+                41, funcRef, targetInstance);
             return;
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 54:
                 JavyPluginModuleMachineFuncGroup_0.func_54(memory, instance);
                 return;
@@ -5684,7 +5684,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                         int offset, int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             JavyPluginModuleMachineShaded.callIndirect(
@@ -5696,10 +5696,10 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg4,
                     arg5,
                 },
-                42, typeIndex, targetInstance);
+                42, funcRef, targetInstance);
             return;
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 77:
                 JavyPluginModuleMachineFuncGroup_0.func_77(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
@@ -5742,7 +5742,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                         int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // The long stays in third place in the array, matching its parameter position.
@@ -5755,10 +5755,10 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg2,
                     arg3,
                 },
-                43, typeIndex, targetInstance);
+                43, funcRef, targetInstance);
             return;
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 90:
                 JavyPluginModuleMachineFuncGroup_0.func_90(arg0, arg1, arg2, arg3, memory, instance);
                 return;
@@ -5807,7 +5807,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                         int offset, int tableIndex, Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             JavyPluginModuleMachineShaded.callIndirect(
@@ -5819,12 +5819,12 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg4,
                     arg5,
                 },
-                44, typeIndex, targetInstance);
+                44, funcRef, targetInstance);
             return;
         }
         // Only func_125 has this signature, so any other entry number throws and this switch acts
         // as a single-target check.
-        switch (typeIndex) {
+        switch (funcRef) {
             case 125:
                 JavyPluginModuleMachineFuncGroup_0.func_125(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 return;
@@ -5840,7 +5840,7 @@ public final class JavyPluginModuleMachine implements Machine {
                                        Memory memory, Instance instance) {
         JavyPluginModuleMachineShaded.checkInterruption();
         var table = instance.table(tableIndex);
-        var typeIndex = table.requiredRef(offset);
+        var funcRef = table.requiredRef(offset);
         var targetInstance = table.instance(offset);
         if (targetInstance != null && targetInstance != instance) {
             // arg0 is already a long, and arg1 widens. Only the low 32 bits of element 0 are kept
@@ -5850,9 +5850,9 @@ public final class JavyPluginModuleMachine implements Machine {
                     arg0,
                     arg1,
                 },
-                45, typeIndex, targetInstance)[0];
+                45, funcRef, targetInstance)[0];
         }
-        switch (typeIndex) {
+        switch (funcRef) {
             case 195:
                 return JavyPluginModuleMachineFuncGroup_0.func_195(arg0, arg1, memory, instance);
             case 684:
@@ -6311,14 +6311,14 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
         // The value read from the slot is both the switch key for a local target and the id
         // forwarded to another instance. Each case label equals the func_N suffix of the method it
         // calls.
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         // A null owner, or this same instance, means the slot is served by the switch below. Only
@@ -6326,22 +6326,22 @@ public final class JavyPluginModuleMachine implements Machine {
         if (other != null && other != instance) {
             // Arguments travel as a long[] in declaration order, with ints sign-widened to long,
             // so the receiver reads them by position and the order must match the parameter list.
-            // 63 is this dispatcher's own number and goes along with typeId. Only element 0 of the
+            // 63 is this dispatcher's own number and goes along with funcRef. Only element 0 of the
             // returned array is used.
             return JavyPluginModuleMachineShaded.callIndirect(
                     new long[] {p_0, p_1, p_2, p_3, p_4, p_5, p_6, rp_7, rp_8, rp_9, rp_10, rp_11, rp_12},
-                    63, typeId, other)[0];
+                    63, funcRef, other)[0];
         }
 
-        // Only typeId 544 is served locally; any other value falls through to the mismatch.
-        switch (typeId) {
+        // Only funcRef 544 is served locally; any other value falls through to the mismatch.
+        switch (funcRef) {
             case 544:
                 return JavyPluginModuleMachineFuncGroup_0.func_544(
                         p_0, p_1, p_2, p_3, p_4, p_5, p_6, rp_7, rp_8, rp_9, rp_10, rp_11, rp_12,
                         memory, instance);
         }
         // The helper's result is thrown rather than returned, so Java sees no path falling off the
-        // end of a non-void method. Reaching this line means typeId matched no case, and the throw
+        // end of a non-void method. Reaching this line means funcRef matched no case, and the throw
         // happens after the interruption check and the table reads.
         throw JavyPluginModuleMachineShaded.throwIndirectCallTypeMismatch();
     }
@@ -6363,11 +6363,11 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
@@ -6375,10 +6375,10 @@ public final class JavyPluginModuleMachine implements Machine {
             // example, 0xFFFFFFFFL becomes -1 and 0x1_00000005L becomes 5.
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 64, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 64, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 558:
                 return JavyPluginModuleMachineFuncGroup_0.func_558(
                         p_0, rp_1, rp_2, rp_3, rp_4, memory, instance);
@@ -6409,20 +6409,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 65, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 65, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 559:
                 return JavyPluginModuleMachineFuncGroup_0.func_559(
                         p_0, rp_1, rp_2, rp_3, rp_4, memory, instance);
@@ -6449,19 +6449,19 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return JavyPluginModuleMachineShaded.callIndirect(
-                    new long[] {p_0, p_1, p_2, p_3, p_4, p_5, p_6}, 66, typeId, other)[0];
+                    new long[] {p_0, p_1, p_2, p_3, p_4, p_5, p_6}, 66, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 563:
                 return JavyPluginModuleMachineFuncGroup_0.func_563(
                         p_0, p_1, p_2, p_3, p_4, p_5, p_6, memory, instance);
@@ -6487,22 +6487,22 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             JavyPluginModuleMachineShaded.callIndirect(
-                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4, rp_5}, 67, typeId, other);
+                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4, rp_5}, 67, funcRef, other);
             // Without this return, a forwarded call would also run the local switch and then throw
             // the mismatch.
             return;
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 564:
                 JavyPluginModuleMachineFuncGroup_0.func_564(
                         p_0, rp_1, rp_2, rp_3, rp_4, rp_5, memory, instance);
@@ -6530,19 +6530,19 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return JavyPluginModuleMachineShaded.callIndirect(
-                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 68, typeId, other)[0];
+                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 68, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 567:
                 return JavyPluginModuleMachineFuncGroup_0.func_567(
                         p_0, rp_1, rp_2, rp_3, rp_4, memory, instance);
@@ -6564,20 +6564,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2}, 69, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2}, 69, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 569:
                 return JavyPluginModuleMachineFuncGroup_0.func_569(
                         p_0, rp_1, rp_2, memory, instance);
@@ -6619,21 +6619,21 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             // The result array is ignored because this signature has no result.
             JavyPluginModuleMachineShaded.callIndirect(
-                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4, rp_5, rp_6}, 70, typeId, other);
+                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4, rp_5, rp_6}, 70, funcRef, other);
             return;
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 656:
                 JavyPluginModuleMachineFuncGroup_0.func_656(
                         p_0, rp_1, rp_2, rp_3, rp_4, rp_5, rp_6, memory, instance);
@@ -6659,20 +6659,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 71, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 71, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 661:
                 return JavyPluginModuleMachineFuncGroup_0.func_661(
                         p_0, rp_1, rp_2, rp_3, rp_4, memory, instance);
@@ -6707,20 +6707,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3}, 72, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3}, 72, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 665:
                 return JavyPluginModuleMachineFuncGroup_0.func_665(
                         p_0, rp_1, rp_2, rp_3, memory, instance);
@@ -6749,20 +6749,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
-            return (int) JavyPluginModuleMachineShaded.callIndirect(new long[] {p_0, rp_1}, 73, typeId, other)[0];
+            return (int) JavyPluginModuleMachineShaded.callIndirect(new long[] {p_0, rp_1}, 73, funcRef, other)[0];
         }
 
         // Case order does not matter, but every label must be distinct. An id listed twice would
         // not compile, and an id left out ends in the mismatch throw.
-        switch (typeId) {
+        switch (funcRef) {
             case 670:
                 return JavyPluginModuleMachineFuncGroup_0.func_670(
                         p_0, rp_1, memory, instance);
@@ -6874,19 +6874,19 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return JavyPluginModuleMachineShaded.callIndirect(
-                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 74, typeId, other)[0];
+                    new long[] {p_0, rp_1, rp_2, rp_3, rp_4}, 74, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 678:
                 return JavyPluginModuleMachineFuncGroup_0.func_678(
                         p_0, rp_1, rp_2, rp_3, rp_4, memory, instance);
@@ -6921,20 +6921,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3}, 75, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3}, 75, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 707:
                 return JavyPluginModuleMachineFuncGroup_0.func_707(
                         p_0, rp_1, rp_2, rp_3, memory, instance);
@@ -6950,11 +6950,11 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         // Java has no implicit double-to-long conversion in an array initializer, so the value
@@ -6963,10 +6963,10 @@ public final class JavyPluginModuleMachine implements Machine {
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {Value.doubleToLong(rp_0)}, 76, typeId, other)[0];
+                            new long[] {Value.doubleToLong(rp_0)}, 76, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 712:
                 return JavyPluginModuleMachineFuncGroup_0.func_712(
                         rp_0, memory, instance);
@@ -6993,20 +6993,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, rp_1, rp_2, rp_3}, 77, typeId, other)[0];
+                            new long[] {p_0, rp_1, rp_2, rp_3}, 77, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 714:
                 return JavyPluginModuleMachineFuncGroup_0.func_714(
                         p_0, rp_1, rp_2, rp_3, memory, instance);
@@ -7035,20 +7035,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, p_1, p_2, rp_3, rp_4, rp_5, rp_6}, 78, typeId, other)[0];
+                            new long[] {p_0, p_1, p_2, rp_3, rp_4, rp_5, rp_6}, 78, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 721:
                 return JavyPluginModuleMachineFuncGroup_0.func_721(
                         p_0, p_1, p_2, rp_3, rp_4, rp_5, rp_6, memory, instance);
@@ -7069,20 +7069,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {rp_0}, 79, typeId, other)[0];
+                            new long[] {rp_0}, 79, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 731:
                 return JavyPluginModuleMachineFuncGroup_0.func_731(
                         rp_0, memory, instance);
@@ -7123,20 +7123,20 @@ public final class JavyPluginModuleMachine implements Machine {
         JavyPluginModuleMachineShaded.checkInterruption();
 
         TableInstance table;
-        int typeId;
+        int funcRef;
         Instance other;
 
         table = instance.table(tableIndex);
-        typeId = table.requiredRef(elementIndex);
+        funcRef = table.requiredRef(elementIndex);
         other = table.instance(elementIndex);
 
         if (other != null && other != instance) {
             return (int)
                     JavyPluginModuleMachineShaded.callIndirect(
-                            new long[] {p_0, p_1, rp_2, rp_3, rp_4, rp_5}, 80, typeId, other)[0];
+                            new long[] {p_0, p_1, rp_2, rp_3, rp_4, rp_5}, 80, funcRef, other)[0];
         }
 
-        switch (typeId) {
+        switch (funcRef) {
             case 737:
                 return JavyPluginModuleMachineFuncGroup_0.func_737(
                         p_0, p_1, rp_2, rp_3, rp_4, rp_5, memory, instance);
@@ -7835,17 +7835,17 @@ public final class JavyPluginModuleMachine implements Machine {
             int p2,
             int p3,
             int p4,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         // Runs before the table lookup, so an interruption is observed even when the lookup or the
         // call would then throw.
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         // A null owner and the current instance both fall through to the local switch. Only an
         // entry owned by a different instance is forwarded.
         if (targetInstance != null && targetInstance != instance) {
@@ -7878,15 +7878,15 @@ public final class JavyPluginModuleMachine implements Machine {
             int p3,
             int p4,
             int p5,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // No result is read back because the target returns nothing. The call still runs for
             // its effects.
@@ -7907,15 +7907,15 @@ public final class JavyPluginModuleMachine implements Machine {
     public static int call_indirect_106(
             double p0,
             int p1,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The double goes through doubleToLong instead of a cast to long, since a cast would
             // drop the fraction, e.g. 2.75 would become 2.
@@ -7935,15 +7935,15 @@ public final class JavyPluginModuleMachine implements Machine {
             double p0,
             double p1,
             int p2,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // Both doubles are converted the same way and keep their parameter order, with the int
             // last.
@@ -7962,15 +7962,15 @@ public final class JavyPluginModuleMachine implements Machine {
     public static double call_indirect_108(
             int p0,
             double p1,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The slots follow the parameter order, so here the int comes first and the converted
             // double second.
@@ -7988,15 +7988,15 @@ public final class JavyPluginModuleMachine implements Machine {
             double p0,
             long p1,
             long p2,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The two long parameters go in unchanged. Only the double needs converting.
             long[] results = JavyPluginModuleMachineShaded.callIndirect(new long[] { Value.doubleToLong(p0), p1, p2 }, 109, ref, targetInstance);
@@ -8014,15 +8014,15 @@ public final class JavyPluginModuleMachine implements Machine {
     public static double call_indirect_110(
             double p0,
             int p1,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             long[] results = JavyPluginModuleMachineShaded.callIndirect(new long[] { Value.doubleToLong(p0), p1 }, 110, ref, targetInstance);
             return Value.longToDouble(results[0]);
@@ -8040,15 +8040,15 @@ public final class JavyPluginModuleMachine implements Machine {
             int p0,
             int p1,
             int p2,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             long[] results = JavyPluginModuleMachineShaded.callIndirect(new long[] { p0, p1, p2 }, 111, ref, targetInstance);
             // All three inputs are ints, yet the first result slot is still read back as a double.
@@ -8070,15 +8070,15 @@ public final class JavyPluginModuleMachine implements Machine {
             int p5,
             int p6,
             int p7,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The eight ints fill eight slots in parameter order, and nothing is read back.
             JavyPluginModuleMachineShaded.callIndirect(new long[] { p0, p1, p2, p3, p4, p5, p6, p7 }, 112, ref, targetInstance);
@@ -8104,15 +8104,15 @@ public final class JavyPluginModuleMachine implements Machine {
             int p8,
             int p9,
             int p10,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // Eleven slots, one per parameter. The array must hold exactly as many values as the
             // signature numbered 113 has parameters.
@@ -8142,15 +8142,15 @@ public final class JavyPluginModuleMachine implements Machine {
             int p12,
             int p13,
             int p14,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // Fifteen slots in parameter order. The int result is taken from the low 32 bits of
             // the first slot.
@@ -8170,15 +8170,15 @@ public final class JavyPluginModuleMachine implements Machine {
             long p2,
             long p3,
             long p4,
-            int funcIndex,
-            int table_name,
+            int elementIndex,
+            int tableIndex,
             Memory memory,
             Instance instance
     ) {
         JavyPluginModuleMachineShaded.checkInterruption();
-        TableInstance table = instance.table(table_name);
-        int ref = table.requiredRef(funcIndex);
-        Instance targetInstance = table.instance(funcIndex);
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
         if (targetInstance != null && targetInstance != instance) {
             // The int p0 widens to long alongside the four long parameters. The void signature
             // means any returned array is ignored.
