@@ -2281,11 +2281,11 @@ public final class JavyPluginMachine implements Machine {
           throw JavyPluginMachine$AotMethods.throwIndirectCallTypeMismatch();
       }
     } else {
-      // All arguments are widened to long slots; (long) sign-extends, so an arg0 of -1 becomes
+      // All arguments are widened to long slots with sign extension, so an arg0 of -1 becomes
       // -1L. The type index 6 is passed with funcRef and the owning instance. Any returned array
       // is ignored, since type 6 returns nothing.
       JavyPluginMachine$AotMethods.callIndirect(
-          new long[] {(long) arg0, (long) arg1, (long) arg2}, 6, funcRef, refInstance);
+          new long[] {arg0, arg1, arg2}, 6, funcRef, refInstance);
     }
   }
 
@@ -2377,7 +2377,7 @@ public final class JavyPluginMachine implements Machine {
       // The single long result of type 7 is read from index 0 of the returned array.
       return JavyPluginMachine$AotMethods.callIndirect(
           new long[] {
-            (long) arg0, arg1, (long) arg2, (long) arg3, (long) arg4, (long) arg5
+            arg0, arg1, arg2, arg3, arg4, arg5
           },
           7,
           funcRef,
