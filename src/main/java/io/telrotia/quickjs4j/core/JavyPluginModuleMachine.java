@@ -3067,19 +3067,19 @@ public final class JavyPluginModuleMachine implements Machine {
             int arg0,
             int elementIndex,
             int tableIndex,
-            run.endive.runtime.Memory memory,
-            run.endive.runtime.Instance mainInstance) {
+            Memory memory,
+            Instance mainInstance) {
         // The interruption check runs before any table lookup. That way it happens on every
         // dispatch, including calls that end in a type mismatch or an invalid reference.
         JavyPluginModuleMachineShaded.checkInterruption();
-        run.endive.runtime.TableInstance tableInstance = mainInstance.table(tableIndex);
+        TableInstance tableInstance = mainInstance.table(tableIndex);
         // funcId is the function number stored in the element. It is only meaningful within the
         // instance that owns that function, which is why the owner is read next from the same
         // element.
         int funcId = tableInstance.requiredRef(elementIndex);
         // The owner of the element can be another instance when tables are shared. A null owner
         // falls through to the local switch, the same as an owner equal to mainInstance.
-        run.endive.runtime.Instance targetInstance = tableInstance.instance(elementIndex);
+        Instance targetInstance = tableInstance.instance(elementIndex);
 
         // A foreign function must run in its own instance. Its funcId counts that instance's
         // functions, so sending it to the local switch would run an unrelated local function with
@@ -3371,16 +3371,16 @@ public final class JavyPluginModuleMachine implements Machine {
             int arg5,
             int elementIndex,
             int tableIndex,
-            run.endive.runtime.Memory memory,
-            run.endive.runtime.Instance mainInstance) {
+            Memory memory,
+            Instance mainInstance) {
         // This check comes first here too, so every indirect call of this type is a point where
         // interruption is noticed.
         JavyPluginModuleMachineShaded.checkInterruption();
-        run.endive.runtime.TableInstance tableInstance = mainInstance.table(tableIndex);
+        TableInstance tableInstance = mainInstance.table(tableIndex);
         // elementIndex is used for both the function number and its owner. Both
         // must come from the same element so they describe the same function.
         int funcId = tableInstance.requiredRef(elementIndex);
-        run.endive.runtime.Instance targetInstance = tableInstance.instance(elementIndex);
+        Instance targetInstance = tableInstance.instance(elementIndex);
 
         // Same rule as type 12: a null owner or mainInstance itself is handled locally. Only a
         // distinct instance goes through callIndirect.
